@@ -49,7 +49,7 @@ public class GsonUtils {
 		try {
 			// type must describe a list, for example one built with a TypeToken; the result is
 			// cast unchecked.
-			return json == null ? null : new Gson().<List<T>>fromJson(json, type);
+			return json == null ? null : new Gson().fromJson(json, type);
 		} catch (JsonSyntaxException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
